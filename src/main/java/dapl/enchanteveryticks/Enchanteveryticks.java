@@ -39,8 +39,6 @@ public class Enchanteveryticks implements ModInitializer {
         // Daftarkan event listener yang akan berjalan setiap game tick
         ServerTickEvents.END_SERVER_TICK.register(server -> {
 
-            // --- 1. LOGIKA MANAJEMEN ANTREAN ---
-
             tickCounter++;
             // The queue is refilled from the online list only every RESET_INTERVAL ticks, so a
             // player who joins mid-cycle waits for the next refill and one who leaves is skipped
@@ -59,11 +57,7 @@ public class Enchanteveryticks implements ModInitializer {
                 return;
             }
 
-            // --- 2. LOGIKA MENGHITUNG BEBAN ---
-
             int playersToProcessThisTick = Math.max(1, (int) Math.ceil((double) onlineCount / (double) RESET_INTERVAL));
-
-            // --- 3. LOGIKA UTAMA ENCHANTERING ---
 
             class_2378<class_1887> enchantmentRegistry = server.method_30611().method_30530(class_7924.field_41265);
             final List<class_6880.class_6883<class_1887>> enchantments = enchantmentRegistry.method_42017().toList();
