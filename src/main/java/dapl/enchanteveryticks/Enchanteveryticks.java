@@ -57,7 +57,7 @@ public class Enchanteveryticks implements ModInitializer {
                 return;
             }
 
-            int playersToProcessThisTick = Math.max(1, (int) Math.ceil((double) onlineCount / (double) RESET_INTERVAL));
+            int playersToProcessThisTick = Math.max(1, (int) Math.ceil((double) onlineCount / RESET_INTERVAL));
 
             class_2378<class_1887> enchantmentRegistry = server.method_30611().method_30530(class_7924.field_41265);
             final List<class_6880.class_6883<class_1887>> enchantments = enchantmentRegistry.method_42017().toList();
